@@ -1,9 +1,13 @@
 package org.bratezo.enderaopenchat
 
+import java.io.File
 import java.util.logging.Logger
 
+import com.charleskorn.kaml.Yaml
 import org.bukkit.plugin.java.JavaPlugin
 import org.bratezo.enderalib.utils.async.BukkitDispatcher
+import org.bratezo.enderaopenchat.config.ConfigScheme
+import org.bratezo.enderaopenchat.config.configFile
 
 /**
  * Package-level lateinit values; reading any of them before it is assigned throws
@@ -12,3 +16,14 @@ import org.bratezo.enderalib.utils.async.BukkitDispatcher
 lateinit var rlogger: Logger
 lateinit var plugin: JavaPlugin
 lateinit var bukkitDispatcher: BukkitDispatcher
+
+class BratezoOpenChat : JavaPlugin() {
+    override fun onEnable() {
+        rlogger = logger
+        plugin = this
+        bukkitDispatcher = BukkitDispatcher(this)
+        saveDefaultConfig()
+        configFile = File(dataFolder, "config.yml")
+        org.bratezo.enderaopenchat.config.config = Yaml.default.decodeFromString(ConfigScheme.serializer(), configFile.readText())
+    }
+}
