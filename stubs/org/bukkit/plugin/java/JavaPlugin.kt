@@ -1,11 +1,11 @@
-// Stand-in for Bukkit's JavaPlugin (the server is not rebuilt here): only what the plug-in calls, and a main doing the server's part.
+// Stand-in for Bukkit's JavaPlugin: what the plug-in calls, and a main in the server's place.
 package org.bukkit.plugin.java
 
 import java.io.File
 import java.util.logging.Logger
 
 abstract class JavaPlugin {
-    val logger: Logger = Logger.getLogger(javaClass.simpleName)
+    val logger = Logger.getLogger(javaClass.simpleName)
     val dataFolder = File("plugins", javaClass.simpleName)
 
     open fun onEnable() {}
@@ -14,11 +14,11 @@ abstract class JavaPlugin {
         val file = File(dataFolder, "config.yml")
         if (file.exists()) return
         dataFolder.mkdirs()
-        javaClass.getResourceAsStream("/config.yml")!!.use { file.outputStream().use(it::copyTo) }
+        file.writeBytes(javaClass.getResource("/config.yml")!!.readBytes())
     }
 }
 
 fun main() {
-    val main = JavaPlugin::class.java.getResource("/plugin.yml")!!.readText().lines().first { it.startsWith("main:") }
-    (Class.forName(main.substringAfter(':').trim()).getDeclaredConstructor().newInstance() as JavaPlugin).onEnable()
+    val main = JavaPlugin::class.java.getResource("/plugin.yml")!!.readText().substringAfter("main:").substringBefore('\n')
+    (Class.forName(main.trim()).getDeclaredConstructor().newInstance() as JavaPlugin).onEnable()
 }

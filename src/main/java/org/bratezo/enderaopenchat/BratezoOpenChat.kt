@@ -1,13 +1,11 @@
 package org.bratezo.enderaopenchat
 
-import java.io.File
 import java.util.logging.Logger
 
 import com.charleskorn.kaml.Yaml
 import org.bukkit.plugin.java.JavaPlugin
 import org.bratezo.enderalib.utils.async.BukkitDispatcher
-import org.bratezo.enderaopenchat.config.ConfigScheme
-import org.bratezo.enderaopenchat.config.configFile
+import org.bratezo.enderaopenchat.config.*
 
 /**
  * Package-level lateinit values; reading any of them before it is assigned throws
@@ -23,7 +21,7 @@ class BratezoOpenChat : JavaPlugin() {
         plugin = this
         bukkitDispatcher = BukkitDispatcher(this)
         saveDefaultConfig()
-        configFile = File(dataFolder, "config.yml")
+        configFile = dataFolder.resolve("config.yml")
         org.bratezo.enderaopenchat.config.config = Yaml.default.decodeFromString(ConfigScheme.serializer(), configFile.readText())
     }
 }

@@ -2,9 +2,7 @@ package org.bratezo.enderaopenchat.config
 
 import kotlinx.serialization.Serializable
 
-/**
- * No defaults, so decoding fails unless all five sections are present.
- */
+/** No defaults: every section is required. */
 @Serializable
 data class ConfigScheme(
     val globalChat: GlobalChat,
